@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 /**
- *  activity showing the book page with its loading progress.
+ *  shows the book page with its loading progress.
  */
 public class MainActivity extends Activity {
 

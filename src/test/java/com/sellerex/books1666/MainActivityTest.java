@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- *  tests the book page and its progress bar.
+ *  tests MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
